@@ -1,6 +1,7 @@
 package us.drameria.drdre.samples;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,7 @@ public class SampleBankTest {
       int key = entry.getKey();
       assertTrue(key + " is out of range", key >= 950 && key <= 42950 && key % 50 == 0);
       if (key != 42950)
-        assertTrue(key + " holds the kick id", !entry.getValue().contains("dr_dre_still_dre_kick"));
+        assertFalse(key + " holds the kick id", entry.getValue().contains("dr_dre_still_dre_kick"));
     }
     assertTrue(sampleTable.containsKey(950));
     assertEquals(Arrays.asList("dr_dre_still_dre_kick"), sampleTable.get(42950));
