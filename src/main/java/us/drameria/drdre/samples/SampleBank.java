@@ -456,8 +456,7 @@ public class SampleBank {
    * receive.
    */
   private static Map<Integer, List<String>> buildEmptyPresetTable() {
-    Map<Integer, List<String>> sampleTable = new HashMap<Integer, List<String>>();
-    return sampleTable;
+    return new HashMap<Integer, List<String>>();
   }
   
   /**
@@ -465,7 +464,6 @@ public class SampleBank {
    * never shows up in the other.
    */
   private static Map<Integer, List<String>> buildEmptyBankTable() {
-    Map<Integer, List<String>> sampleTable = new HashMap<Integer, List<String>>();
-    return sampleTable;
+    return new HashMap<Integer, List<String>>();
   }
 }
