@@ -435,20 +435,18 @@ public class SampleBank {
   
   /**
    * Selects a table by type. 1 gives the full table, while 2 and 3 give new empty maps. Any other
-   * value, including 0 or a negative number, gets the empty map made on the first line. The result
-   * is never null. Each call for type 1 rebuilds the whole table, so frequent callers can keep the
-   * returned map instead of asking again.
+   * value, including 0 or a negative number, gets a new empty map too. The result is never null.
+   * Each call for type 1 rebuilds the whole table, so frequent callers can keep the returned map
+   * instead of asking again.
    */
   public static Map<Integer, List<String>> getSampleTable(int type) {
-    // Allocated on every call but returned only when type is not 1, 2 or 3.
-    HashMap<Integer, List<String>> sampleTable = new HashMap<Integer, List<String>>();
     if (type == 1)
       return buildSampleTable(); 
     if (type == 2)
       return buildEmptyPresetTable(); 
     if (type == 3)
       return buildEmptyBankTable(); 
-    return sampleTable;
+    return new HashMap<Integer, List<String>>();
   }
   
   /**
