@@ -20,8 +20,7 @@ public class SampleBank {
     // One variable is reused for every key, but it points at a new ArrayList before each one. If
     // the previous list were reused, all keys would share one list and each would end up holding
     // every id added so far.
-    List<String> sampleIds;
-    sampleIds = new ArrayList<String>();
+    List<String> sampleIds = new ArrayList<String>();
     // A list keeps insertion order, so the piano id sits at index 0 and the melody id at index 1.
     // Code that reads only the first element gets the piano one.
     sampleIds.add("dr_dre_still_dre_piano_2");
